@@ -3,10 +3,12 @@ package net.lannovik.fromtheshadows.client;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
 import net.minecraft.class_2960;
 import net.minecraft.class_5601;
 import net.lannovik.fromtheshadows.FromTheShadows;
+import net.lannovik.fromtheshadows.client.model.item.NehemothArmorGeckoModel;
 import net.lannovik.fromtheshadows.client.renderer.item.NehemothSlayerRenderer;
 import net.lannovik.fromtheshadows.item.NehemothArmorItem;
 import net.lannovik.fromtheshadows.util.packets.EntityPacket;
@@ -27,6 +29,7 @@ public class Clientinit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ClientModEventBus.init();
+        EntityModelLayerRegistry.registerModelLayer(NEHEMOTH_MODEL_LAYER, NehemothArmorGeckoModel::getTexturedModelData);
         ClientPacketRegistry.register();
         GeoItemRenderer.registerItemRenderer(ItemRegistry.NEHEMOTH_SLAYER, new NehemothSlayerRenderer());
         // Registered by class, so it covers every NehemothArmorItem. ClientModEventBus.init also

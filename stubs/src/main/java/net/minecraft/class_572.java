@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedEntityModel, with what it inherits from EntityModel and Model; parts hold no cuboids.
+// Stand-in for Minecraft's BipedEntityModel (EntityModel and Model folded in); its parts are empty.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -88,9 +88,9 @@ class FromTheShadowsTest {
         assertEquals(CultistEntity.cultist().method_26866(), FabricDefaultAttributeRegistry.ATTRIBUTES.get(CULTIST));
         assertEquals(List.of(class_1311.field_6302, class_1311.field_6302), List.of(UMBRA.spawnGroup, CULTIST.spawnGroup));
         Random random = new Random();
-        assertTrue(UmbraEntity.canSpawnInDark(UMBRA, world(class_1267.field_5802, 0), null, null, random));
-        assertFalse(UmbraEntity.canSpawnInDark(UMBRA, world(class_1267.field_5802, 15), null, null, random));
-        assertFalse(UmbraEntity.canSpawnInDark(UMBRA, world(class_1267.field_5801, 0), null, null, random));
+        assertTrue(UmbraEntity.canSpawnInDark(UMBRA, new World(class_1267.field_5802, 0), null, null, random));
+        assertFalse(UmbraEntity.canSpawnInDark(UMBRA, new World(class_1267.field_5802, 15), null, null, random));
+        assertFalse(UmbraEntity.canSpawnInDark(UMBRA, new World(class_1267.field_5801, 0), null, null, random));
     }
 
     @Test
@@ -179,17 +179,10 @@ class FromTheShadowsTest {
         return List.of(spawn.type(), spawn.spawnGroup(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize());
     }
 
-    static class_5425 world(class_1267 difficulty, int light) {
-        return new class_5425() {
-            @Override
-            public class_1267 method_8407() {
-                return difficulty;
-            }
-
-            @Override
-            public int method_22339(class_2338 pos) {
-                return light;
-            }
-        };
+    record World(class_1267 method_8407, int light) implements class_5425 {
+        @Override
+        public int method_22339(class_2338 pos) {
+            return light;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AutoConfig's Toml4jConfigSerializer: reads config/<name>.toml with toml4j, and writes the defaults there when it is missing.
+// Stand-in for AutoConfig's Toml4jConfigSerializer: config/<name>.toml through toml4j, defaults written when missing.
 package me.shedaniel.autoconfig.serializer;
 
 import java.io.IOException;

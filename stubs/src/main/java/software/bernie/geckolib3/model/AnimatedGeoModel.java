@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatedGeoModel: loads the bones named in its geo file the first time animations are set.
+// Stand-in for GeckoLib's AnimatedGeoModel: loads its geo file's bones when animations are first set.
 package software.bernie.geckolib3.model;
 
 import java.io.IOException;

@@ -11,8 +11,7 @@ import net.lannovik.fromtheshadows.entity.CultistEntity;
 import net.lannovik.fromtheshadows.entity.UmbraEntity;
 
 /**
- * Every field registers its entity type as a side effect of class initialization. The Umbra's id is
- * fromtheshadows:nehemoth, matching its egg nehemoth_spawn_egg.
+ * The Umbra's id is fromtheshadows:nehemoth, matching its egg nehemoth_spawn_egg.
  */
 public class EntityRegistry {
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientSidePacketRegistry: receivers by channel; a received packet goes to its channel's receiver.
+// Stand-in for Fabric API's ClientSidePacketRegistry: hands a received packet to its channel's receiver.
 package net.fabricmc.fabric.api.network;
 
 import java.util.LinkedHashMap;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonElement;
@@ -46,11 +47,11 @@ public class KnotClient {
         print("item", class_2378.field_11142.entries.keySet());
         print("entity type", class_2378.field_11145.entries.keySet());
         print("sound", class_2378.field_11156.entries.keySet());
-        print("spawn entry", BiomeModifications.SPAWNS.stream().map(spawn -> id(class_2378.field_11145, spawn.type()) + " group " + spawn.spawnGroup()
+        print("spawn entry", BiomeModifications.SPAWNS.stream().map(spawn -> ids(class_2378.field_11145, List.of(spawn.type())) + " group " + spawn.spawnGroup()
                 + " weight " + spawn.weight() + " size " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()).toList());
-        print("entity renderer", EntityRendererRegistry.INSTANCE.factories.keySet().stream().map(type -> id(class_2378.field_11145, type)).toList());
-        print("armor renderer", GeoArmorRenderer.renderers.keySet().stream().map(item -> id(class_2378.field_11142, item)).toList());
-        print("item renderer", GeoItemRenderer.renderers.keySet().stream().map(item -> id(class_2378.field_11142, item)).toList());
+        print("entity renderer", ids(class_2378.field_11145, EntityRendererRegistry.INSTANCE.factories.keySet()));
+        print("armor renderer", ids(class_2378.field_11142, GeoArmorRenderer.renderers.keySet()));
+        print("item renderer", ids(class_2378.field_11142, GeoItemRenderer.renderers.keySet()));
         print("armor renderer factory", GeoArmorRendererRegistry.INSTANCE.factories.keySet());
         print("packet receiver", ClientSidePacketRegistry.INSTANCE.receivers.keySet());
         print("model layer", EntityModelLayerRegistry.PROVIDERS.keySet());
@@ -70,7 +71,7 @@ public class KnotClient {
         }
     }
 
-    private static class_2960 id(class_2378<?> registry, Object entry) {
-        return registry.entries.entrySet().stream().filter(registered -> registered.getValue() == entry).findFirst().orElseThrow().getKey();
+    private static List<class_2960> ids(class_2378<?> registry, Collection<?> entries) {
+        return registry.entries.entrySet().stream().filter(registered -> entries.contains(registered.getValue())).map(Map.Entry::getKey).toList();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's IBone (a class here, not an interface): a named bone that keeps its rotation, position and scale.
+// Stand-in for GeckoLib's IBone, as a class: a named bone that keeps its rotation, position and scale.
 package software.bernie.geckolib3.core.processor;
 
 public class IBone {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationEvent: the animatable and the extra data handed to its model (the motion arguments left out).
+// Stand-in for GeckoLib's AnimationEvent: the extra data handed to a model.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;

@@ -162,13 +162,15 @@ class FromTheShadowsTest {
         class_630 root = EntityModelLayerRegistry.PROVIDERS.get(Clientinit.NEHEMOTH_MODEL_LAYER).createModelData().method_32109();
         NehemothArmorGeckoModel<UmbraEntity> model = new NehemothArmorGeckoModel<>(root);
         model.field_3401.field_3654 = 0.5F;
+        model.field_3392.field_3654 = 0.25F;
+        model.field_3398.field_3675 = 0.75F;
         List<Double> drawn = new ArrayList<>();
         model.method_2828(new class_4587(), (x, y, z) -> {
             drawn.add(y);
             return null;
         }, 0, 0, 1, 1, 1, 1);
         assertEquals(40, drawn.size());
-        assertEquals(List.of(0.3927F, 0.5F, 1.5708F), List.of(model.core.field_3654, model.right.field_3654, model.leftdeco.field_3675));
+        assertEquals(List.of(0.3927F, 0.5F, 1.5708F, 0.25F, 0.25F, 0.75F), List.of(model.core.field_3654, model.right.field_3654, model.leftdeco.field_3675, model.rightleg.field_3654, model.rightBoot.field_3654, model.helmet.field_3675));
     }
 
     static List<BiomeModifications.SpawnEntry> spawnsIn(class_5321<class_1959> biome, boolean overworld) {

@@ -182,8 +182,8 @@ public class NehemothArmorGeckoModel<T extends class_1309> extends class_572<T> 
 	}
 
 	/**
-	 * Every fixed angle is reset on each call. Then right, left and chestplate take the current
-	 * angles of the part each was looked up from, and only then is anything drawn.
+	 * Every fixed angle is reset on each call. Then each drawn part takes the current angles of
+	 * the part it was looked up from, and only then is anything drawn.
 	 */
 	@Override
 	public void method_2828(class_4587 matrixStack, class_4588 buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
@@ -207,11 +207,16 @@ public class NehemothArmorGeckoModel<T extends class_1309> extends class_572<T> 
 		setRotationAngle(rotate3, 0.0F, 0.7854F, 0.0F);
 		setRotationAngle(rotate5, 0.0869F, -0.0076F, 0.0869F);
 		setRotationAngle(rotate6, 0.3491F, 0.0F, 0.3491F);
-		// These three follow the current angles of the parent parts, so they track the wearer's
-		// pose. All other angles above stay fixed.
+		// These follow the current angles of the parent parts, so they track the wearer's pose.
+		// All other angles above stay fixed.
 		setRotationAngle(right, field_3401.field_3654, field_3401.field_3675, field_3401.field_3674);
 		setRotationAngle(left, field_27433.field_3654, field_27433.field_3675, field_27433.field_3674);
 		setRotationAngle(chestplate, field_3391.field_3654, field_3391.field_3675, field_3391.field_3674);
+		setRotationAngle(rightleg, field_3392.field_3654, field_3392.field_3675, field_3392.field_3674);
+		setRotationAngle(rightBoot, field_3392.field_3654, field_3392.field_3675, field_3392.field_3674);
+		setRotationAngle(leftleg, field_3397.field_3654, field_3397.field_3675, field_3397.field_3674);
+		setRotationAngle(leftBoot, field_3397.field_3654, field_3397.field_3675, field_3397.field_3674);
+		setRotationAngle(helmet, field_3398.field_3654, field_3398.field_3675, field_3398.field_3674);
 
 		// Only these eight parts are drawn here, and the colour arguments are not passed on.
 		chestplate.method_22698(matrixStack, buffer, packedLight, packedOverlay);

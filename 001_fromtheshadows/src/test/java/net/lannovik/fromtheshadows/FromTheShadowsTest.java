@@ -148,7 +148,7 @@ class FromTheShadowsTest {
         IBone head = model.getAnimationProcessor().getBone("headrotate");
         IBone root = model.getAnimationProcessor().getBone("root");
         IBone bolt = model.getAnimationProcessor().getBone("bolt");
-        assertEquals(List.of(30 * 0.01F, -1.0F, 0.0F, 1.0F), List.of(head.rotationY, head.rotationX, root.positionY, root.scaleX));
+        assertEquals(List.of(30 * 0.01F, 0.0F, 0.0F, 1.0F), List.of(head.rotationY, head.rotationX, root.positionY, root.scaleX));
         umbra.method_5614(-1);
         model.setLivingAnimations(umbra, 1, event);
         assertEquals(List.of(-11.0F, 0.5F, 0.5F, 0.5F, 0.5F, 1.5F, 1.5F), List.of(root.positionY, root.scaleX, root.scaleZ, bolt.scaleX, bolt.scaleY, head.scaleY, head.scaleZ));

@@ -36,7 +36,6 @@ public class UmbraModel extends AnimatedGeoModel<UmbraEntity> {
         float extraNYaw = extraData.netHeadYaw;
         // Yaw is scaled by 0.01, so a yaw of 30 becomes 0.3.
         head.setRotationY(extraNYaw * .01f);
-        head.setRotationX(-1);
 
         IBone bolt = this.getAnimationProcessor().getBone("bolt");
         IBone root = this.getAnimationProcessor().getBone("root");

@@ -1,6 +1,5 @@
 package net.lannovik.fromtheshadows.client.model.entity;
 
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.lannovik.fromtheshadows.FromTheShadows;
 import net.lannovik.fromtheshadows.entity.UmbraEntity;
@@ -28,14 +27,11 @@ public class UmbraModel extends AnimatedGeoModel<UmbraEntity> {
         super.setLivingAnimations(entity, uniqueID, customPredicate);
         IBone head = this.getAnimationProcessor().getBone("headrotate");
 
-        class_1309 entityIn = entity;
         // Assumes at least one EntityModelData is attached, since get(0) is taken without a check.
         EntityModelData extraData = (EntityModelData) customPredicate.getExtraDataOfType(EntityModelData.class).get(0);
-        float headPitch = extraData.headPitch;
-        head.setRotationX(headPitch * .01f);
-        float extraNYaw = extraData.netHeadYaw;
+        head.setRotationX(extraData.headPitch * .01f);
         // Yaw is scaled by 0.01, so a yaw of 30 becomes 0.3.
-        head.setRotationY(extraNYaw * .01f);
+        head.setRotationY(extraData.netHeadYaw * .01f);
 
         IBone bolt = this.getAnimationProcessor().getBone("bolt");
         IBone root = this.getAnimationProcessor().getBone("root");

@@ -59,9 +59,6 @@ public class NehemothArmorGeckoModel<T extends class_1309> extends class_572<T> 
 		this.leftdeco = this.right.method_32086("leftdeco");
 		this.deco = this.leftdeco.method_32086("deco");
 		this.rotate = this.deco.method_32086("rotate");
-		// Fields follow the child name strings, not the local variable names in
-		// getTexturedModelData. There, the part named "rotate2" is held in local rotate3, and
-		// "rotate4" in local rotate2.
 		this.rotate2 = this.rotate.method_32086("rotate2");
 		this.rotate4 = this.rotate.method_32086("rotate4");
 		this.right_eye2 = this.deco.method_32086("right_eye2");
@@ -71,8 +68,6 @@ public class NehemothArmorGeckoModel<T extends class_1309> extends class_572<T> 
 		this.rightdeco = this.left.method_32086("rightdeco");
 		this.head3 = this.rightdeco.method_32086("head3");
 		this.rotate3 = this.head3.method_32086("rotate3");
-		// The same mismatch holds on this side: "rotate3" is local rotate4, "rotate5" is local
-		// rotate6 and "rotate6" is local rotate5.
 		this.rotate6 = this.rotate3.method_32086("rotate6");
 		this.rotate5 = this.rotate3.method_32086("rotate5");
 		this.left_eye = this.head3.method_32086("left_eye");
@@ -93,13 +88,13 @@ public class NehemothArmorGeckoModel<T extends class_1309> extends class_572<T> 
 	 * names must exist in what it returns.
 	 */
 	public static class_5607 getTexturedModelData() {
-		class_5609 ModelData = class_572.method_32011(class_5605.field_27715, 0.0F);
-		class_5610 head = ModelData.method_32111().method_32116("head");
-		class_5610 body = ModelData.method_32111().method_32116("body");
-		class_5610 right_leg = ModelData.method_32111().method_32116("right_leg");
-		class_5610 left_leg = ModelData.method_32111().method_32116("left_leg");
-		class_5610 right_arm = ModelData.method_32111().method_32116("right_arm");
-		class_5610 left_arm = ModelData.method_32111().method_32116("left_arm");
+		class_5609 modelData = class_572.method_32011(class_5605.field_27715, 0.0F);
+		class_5610 head = modelData.method_32111().method_32116("head");
+		class_5610 body = modelData.method_32111().method_32116("body");
+		class_5610 right_leg = modelData.method_32111().method_32116("right_leg");
+		class_5610 left_leg = modelData.method_32111().method_32116("left_leg");
+		class_5610 right_arm = modelData.method_32111().method_32116("right_arm");
+		class_5610 left_arm = modelData.method_32111().method_32116("left_arm");
 
 		// The first chestplate box spans x -4..4, y 1..13 and z -2..2. The second has zero width
 		// in x, making it a flat plane.
@@ -135,9 +130,9 @@ public class NehemothArmorGeckoModel<T extends class_1309> extends class_572<T> 
 				.method_32101(26, 41).method_32097(4.05F, -1.0F, -0.2F, 3.0F, 3.0F, 0.0F)
 				.method_32101(49, 8).method_32097(-1.3293F, -1.0F, -1.7707F, 3.0F, 2.0F, 3.0F), class_5603.method_32090(-0.5F, -1.0F, -2.5F));
 
-		class_5610 rotate2 = rotate.method_32117("rotate4", class_5606.method_32108().method_32101(35, 0).method_32098(-0.929F, -0.3F, -1.2704F, 2.0F, 1.0F, 2.0F, new class_5605(0.15F)), class_5603.method_32090(-0.7F, -0.7F, -0.8F));
+		class_5610 rotate4 = rotate.method_32117("rotate4", class_5606.method_32108().method_32101(35, 0).method_32098(-0.929F, -0.3F, -1.2704F, 2.0F, 1.0F, 2.0F, new class_5605(0.15F)), class_5603.method_32090(-0.7F, -0.7F, -0.8F));
 
-		class_5610 rotate3 = rotate.method_32117("rotate2", class_5606.method_32108().method_32101(40, 14).method_32098(-1.7F, -1.2766F, -2.0357F, 4.0F, 2.0F, 4.0F, new class_5605(-0.25F)), class_5603.method_32090(1.2F, -0.8F, 1.2F));
+		class_5610 rotate2 = rotate.method_32117("rotate2", class_5606.method_32108().method_32101(40, 14).method_32098(-1.7F, -1.2766F, -2.0357F, 4.0F, 2.0F, 4.0F, new class_5605(-0.25F)), class_5603.method_32090(1.2F, -0.8F, 1.2F));
 
 		class_5610 left = left_arm.method_32117("left", class_5606.method_32108().method_32101(32, 35).method_32098(-1.5F, -2.5F, -2.0F, 3.0F, 5.0F, 4.0F, new class_5605(0.6F))
 				.method_32101(35, 5).method_32098(-1.5F, 4.5F, -2.0F, 3.0F, 5.0F, 4.0F, new class_5605(0.6F)), class_5603.method_32090(6.5F, 2.5F, 0.0F));
@@ -155,15 +150,15 @@ public class NehemothArmorGeckoModel<T extends class_1309> extends class_572<T> 
 
 		class_5610 left_eye = head3.method_32117("left_eye", class_5606.method_32108().method_32101(32, 29).method_32097(-1.542F, 0.0451F, -2.2987F, 3.0F, 1.0F, 1.0F), class_5603.method_32090(0.6F, -2.8F, -0.3F));
 
-		class_5610 rotate4 = head3.method_32117("rotate3", class_5606.method_32108().method_32101(10, 39).method_32097(-4.05F, 1.0F, -0.2F, 4.0F, 2.0F, 4.0F)
+		class_5610 rotate3 = head3.method_32117("rotate3", class_5606.method_32108().method_32101(10, 39).method_32097(-4.05F, 1.0F, -0.2F, 4.0F, 2.0F, 4.0F)
 				.method_32101(36, 29).method_32097(-4.05F, -1.0F, -0.2F, 4.0F, 2.0F, 4.0F)
 				.method_32101(20, 12).method_32097(-0.05F, -1.0F, 3.8F, 0.0F, 3.0F, 3.0F)
 				.method_32101(40, 20).method_32097(-7.05F, -1.0F, -0.2F, 3.0F, 3.0F, 0.0F)
 				.method_32101(46, 35).method_32097(-1.6707F, -1.0F, -1.7707F, 3.0F, 2.0F, 3.0F), class_5603.method_32090(0.5F, -1.0F, -2.5F));
 
-		class_5610 rotate6 = rotate4.method_32117("rotate5", class_5606.method_32108().method_32101(0, 0).method_32098(-1.071F, -0.3F, -1.2704F, 2.0F, 1.0F, 2.0F, new class_5605(0.15F)), class_5603.method_32090(0.7F, -0.7F, -0.8F));
+		class_5610 rotate5 = rotate3.method_32117("rotate5", class_5606.method_32108().method_32101(0, 0).method_32098(-1.071F, -0.3F, -1.2704F, 2.0F, 1.0F, 2.0F, new class_5605(0.15F)), class_5603.method_32090(0.7F, -0.7F, -0.8F));
 
-		class_5610 rotate5 = rotate4.method_32117("rotate6", class_5606.method_32108().method_32101(36, 23).method_32098(-2.3F, -1.2766F, -2.0357F, 4.0F, 2.0F, 4.0F, new class_5605(-0.25F)), class_5603.method_32090(-1.2F, -0.8F, 1.2F));
+		class_5610 rotate6 = rotate3.method_32117("rotate6", class_5606.method_32108().method_32101(36, 23).method_32098(-2.3F, -1.2766F, -2.0357F, 4.0F, 2.0F, 4.0F, new class_5605(-0.25F)), class_5603.method_32090(-1.2F, -0.8F, 1.2F));
 
 		// Leg pieces are 4×8×4 boxes whose pivots, (±2, 12, 0), match the boots'.
 		class_5610 rightleg = right_leg.method_32117("rightLeg", class_5606.method_32108().method_32101(20, 27).method_32098(-2.0938F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new class_5605(0.2F)), class_5603.method_32090(-2.0F, 12.0F, 0.0F));
@@ -178,7 +173,7 @@ public class NehemothArmorGeckoModel<T extends class_1309> extends class_572<T> 
 		// With the -0.75 pivot, the helmet box spans y -8..-2 and z -4..5 relative to head.
 		class_5610 helmet = head.method_32117("helmet", class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -7.25F, -4.0F, 8.0F, 6.0F, 9.0F, new class_5605(0.6F)), class_5603.method_32090(0.0F, -0.75F, 0.0F));
 
-		return class_5607.method_32110(ModelData, 64, 64);
+		return class_5607.method_32110(modelData, 64, 64);
 	}
 
 	/**

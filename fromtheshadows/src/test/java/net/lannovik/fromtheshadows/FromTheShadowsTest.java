@@ -39,7 +39,7 @@ import software.bernie.geckolib3.renderers.geo.*;
 import software.bernie.geckolib3.util.GeoArmorRendererRegistry;
 
 /**
- * Starts the mod once, with no config file, the way the launcher does, then checks each job.
+ * Starts the mod once, with no config file, the way the launcher does, then checks what it set up.
  */
 class FromTheShadowsTest {
     static final Path CONFIG = Path.of("config", "fromtheshadows.toml");
